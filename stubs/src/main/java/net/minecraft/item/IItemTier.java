@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's IItemTier.
+public interface IItemTier {
+}
