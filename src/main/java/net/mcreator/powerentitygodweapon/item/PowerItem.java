@@ -25,7 +25,7 @@ public class PowerItem extends PowerentityGodWeaponModElements.ModElement {
 	 * must match. Until then it stays null.
 	 */
 	@ObjectHolder("powerentity_god_weapon:power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PowerItem(PowerentityGodWeaponModElements instance) {
 		super(instance, 2);
